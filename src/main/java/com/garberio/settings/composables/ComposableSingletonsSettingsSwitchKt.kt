@@ -29,3 +29,22 @@ object `ComposableSingletons$SettingsSwitchKt` {
             false, null, `ComposableSingletons$SettingsSwitchKt$4`.INSTANCE) as Function2<Composer, Int, Unit>
         private set
 }
+
+// The object's call form, handed on to the runtime's.
+internal fun composableLambdaInstance(key: Int, tracked: Boolean, sourceInformation: String?, block: Any) =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+
+// Each lambda's body: an empty slot, skipped when unchanged.
+internal enum class EmptyBody : Function2<Composer, Int, Unit> {
+    INSTANCE;
+
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+    }
+}
+
+// The names the object gives the bodies.
+internal typealias `ComposableSingletons$SettingsSwitchKt$1` = EmptyBody
+internal typealias `ComposableSingletons$SettingsSwitchKt$2` = EmptyBody
+internal typealias `ComposableSingletons$SettingsSwitchKt$3` = EmptyBody
+internal typealias `ComposableSingletons$SettingsSwitchKt$4` = EmptyBody
