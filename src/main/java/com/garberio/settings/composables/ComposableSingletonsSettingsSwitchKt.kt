@@ -32,7 +32,7 @@ object `ComposableSingletons$SettingsSwitchKt` {
 
 // The object's call form, handed on to the runtime's.
 internal fun composableLambdaInstance(key: Int, tracked: Boolean, sourceInformation: String?, block: Any) =
-    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+    composableLambdaInstance(key, tracked, block)
 
 // Each lambda's body: an empty slot, skipped when unchanged.
 internal enum class EmptyBody : Function2<Composer, Int, Unit> {
